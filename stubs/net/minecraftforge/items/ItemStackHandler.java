@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.items;
+public record ItemStackHandler(int size) implements IItemHandler {}
