@@ -8,6 +8,7 @@ import net.minecraft.world.level.*;
 public class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	final Level level;
+	public int f_19797_;
 	public BlockPos pos = new BlockPos(0, 0, 0);
 	public final List<Component> messages = new ArrayList<>();
 	public Entity(EntityType<?> t, Level l) { level = l; m_8097_(); }

@@ -59,7 +59,9 @@ class ObliterationModTest {
 	void geigerCounterClicksFasterNearMoreRadiationAndWarnsTheClientAbove15() {
 		String hat = "[minecraft:block.note_block.hat PLAYERS 1.0 ";
 		assertEquals(List.of("[]", hat + "1.0]", hat + "1.5]", hat + "2.0]"), List.of(0, 1, 5, 10).stream().map(n -> tickGeigerCounter(false, n).m_9236_().sounds.toString()).toList());
-		assertEquals("[WARNING: Radiation levels critical!]", tickGeigerCounter(true, 16).messages.toString());
+		Player client = tickGeigerCounter(true, 16);
+		client.inventory.tick();
+		assertEquals("[WARNING: Radiation levels critical!]", client.messages.toString());
 		assertEquals(List.of(), tickGeigerCounter(false, 16).messages);
 	}
 

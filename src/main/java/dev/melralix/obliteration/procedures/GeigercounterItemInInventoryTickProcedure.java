@@ -33,7 +33,7 @@ public class GeigercounterItemInInventoryTickProcedure {
 		} else if (radiationLevel >= 1) {
 			world.m_5594_(null, playerPos, SoundEvents.f_12215_.m_203334_(), SoundSource.PLAYERS, 1.0f, 1.0f);
 		}
-		if (radiationLevel > 15 && world.m_5776_()) {
+		if (radiationLevel > 15 && world.m_5776_() && entity.f_19797_ % 20 == 0) {
 			entity.m_213846_(Component.m_237113_("WARNING: Radiation levels critical!"));
 		}
 	}
